@@ -5,7 +5,7 @@ import org.bukkit.entity.EntityType;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.EventPriority;
 import org.bukkit.event.Listener;
-import org.bukkit.event.entity.EntitySpawnEvent;
+import org.bukkit.event.entity.CreatureSpawnEvent;
 import org.bukkit.plugin.PluginManager;
 import org.bukkit.plugin.java.JavaPlugin;
 
@@ -28,8 +28,8 @@ public final class NoMobs extends JavaPlugin implements Listener {
         getLogger().info("Plugin 'NoMobs' has been disabled.");
     }
 
-    @EventHandler(priority = EventPriority.HIGHEST)
-    public void onEntitySpawn(EntitySpawnEvent e) {
+    @EventHandler(priority = EventPriority.HIGHEST, ignoreCancelled = true)
+    public void onEntitySpawn(CreatureSpawnEvent e) {
         if (e.getEntityType() != EntityType.PLAYER &&
                 !(e.getEntityType().equals(EntityType.FALLING_BLOCK)) &&
                 !(e.getEntityType().equals(EntityType.ARMOR_STAND))) {
